@@ -1,0 +1,5 @@
+package lol.sylvie.overture.backend;
+
+public class RetrievalHandler {
+    public enum Type { DUMMY }
+}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft.
+package net.minecraft.client.gui.screen;
+
+public record Screen(Screen parent) {}
